@@ -1,0 +1,6 @@
+package io.nextop.v15.fragment;
+
+import io.nextop.v15.rx.RxFragment;
+
+public class DebugFragment extends RxFragment {
+}
